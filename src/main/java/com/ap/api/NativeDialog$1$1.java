@@ -10,7 +10,7 @@ implements DialogInterface.OnClickListener {
     private final String eventReceiver;
     private final String eventName;
 
-    NativeDialog$1$1(Runnable dialog, String eventReceiver, String eventName) {
+    NativeDialog$1$1(String eventReceiver, String eventName) {
         this.eventReceiver = eventReceiver;
         this.eventName = eventName;
     }

@@ -28,7 +28,7 @@ implements Runnable {
     public void run() {
         // NativeDialog.activity is read when this runs, not when it is constructed.
         DialogBoxFactory.showAlertDialog1(NativeDialog.activity, this.title, this.message, this.cancelable, this.positiveLabel,
-                new NativeDialog$1$1(this, this.eventReceiver, this.positiveEventName));
+                new NativeDialog$1$1(this.eventReceiver, this.positiveEventName));
     }
 
 }

@@ -36,8 +36,8 @@ implements Runnable {
         // Both listeners are created on each run. NativeDialog.activity is read at that moment,
         // not at construction.
         DialogBoxFactory.showAlertDialog2(NativeDialog.activity, this.title, this.message, this.cancelable,
-                this.positiveLabel, new NativeDialog$2$1(this, this.eventReceiver, this.positiveEventName),
-                this.negativeLabel, new NativeDialog$2$2(this, this.eventReceiver, this.negativeEventName));
+                this.positiveLabel, new NativeDialog$1$1(this.eventReceiver, this.positiveEventName),
+                this.negativeLabel, new NativeDialog$1$1(this.eventReceiver, this.negativeEventName));
     }
 
 }
