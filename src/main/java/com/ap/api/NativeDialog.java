@@ -12,11 +12,13 @@ public class NativeDialog {
     static Activity activity;
 
     public static void showAlertDialog1(String title, String message, boolean cancelable, String positiveLabel, String eventReceiver, String positiveEventName) {
-        (activity = UnityPlayer.currentActivity).runOnUiThread(new OneButtonAlert(title, message, cancelable, positiveLabel, eventReceiver, positiveEventName));
+        activity = UnityPlayer.currentActivity;
+        activity.runOnUiThread(new OneButtonAlert(title, message, cancelable, positiveLabel, eventReceiver, positiveEventName));
     }
 
     public static void showAlertDialog2(String title, String message, boolean cancelable, String positiveLabel, String negativeLabel, String eventReceiver, String positiveEventName, String negativeEventName) {
-        (activity = UnityPlayer.currentActivity).runOnUiThread(new TwoButtonAlert(title, message, cancelable, positiveLabel, negativeLabel, eventReceiver, positiveEventName, negativeEventName));
+        activity = UnityPlayer.currentActivity;
+        activity.runOnUiThread(new TwoButtonAlert(title, message, cancelable, positiveLabel, negativeLabel, eventReceiver, positiveEventName, negativeEventName));
     }
 
     /**
